@@ -30,7 +30,7 @@ public class MainActivity extends Activity
 		}else {
 			Data data = new Data();
 			data.VIEW = new ImageView(this);
-			((ImageView)data.VIEW).setBackgroundResource(R.drawable.ic_launcher);
+			data.VIEW.setBackgroundResource(R.drawable.ic_launcher);
 			mwm = MWindowManager.instance(this).setData(data);
 			mwm.createLayoutParams();
 			mwm.show();
