@@ -23,7 +23,7 @@ public class MainActivity extends Activity
         setContentView(R.layout.main);
 		// From API 23, overlays need user-granted permission; without it, settings opens and no
 		// window appears until onCreate runs again.
-		if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(this)) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(this)) {
 			Intent alertintent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
 			alertintent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			this.startActivity(alertintent);
